@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Keeps the vibrate, name and video settings in the private "preferences" file.
  */
 public class SessionManager {
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     String PREFERENCES = "preferences";
     SharedPreferences mSharedPreferences = null;
     SharedPreferences.Editor mEditor = null;
