@@ -21,8 +21,8 @@ public class SessionManager {
         // One editor is shared by all setters, and each setter commits its own change.
         mEditor = mSharedPreferences.edit();
     }
-    public void setVibrate(boolean boo){
-        mEditor.putBoolean(KEY_VIBRATE, boo);
+    public void setVibrate(boolean vibrate){
+        mEditor.putBoolean(KEY_VIBRATE, vibrate);
         // commit() writes synchronously, so the value is stored before the setter returns.
         mEditor.commit();
 
