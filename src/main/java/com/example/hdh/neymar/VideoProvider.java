@@ -36,15 +36,13 @@ public class VideoProvider extends ContentProvider  {
             throw new FileNotFoundException();
         }
 
-            AssetFileDescriptor af = null;
             try {
                 // openFd works only on assets stored uncompressed in the package.
-                af = assets.openFd(path);
+                return assets.openFd(path);
             } catch (IOException e) {
                 e.printStackTrace();
-                return af;
+                return null;
             }
-            return af;
 
     }
     @Override
